@@ -1,0 +1,20 @@
+package net.mcreator.mnafmaxmod.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+public class ToyYellowBlock extends Block {
+
+	public ToyYellowBlock(BlockBehaviour.Properties properties) {
+		// The sounds are calcite sounds, but steps use the mod's stonestep event. The suppliers
+		// resolve lazily in the order break, step, place, hit, fall.
+		super(properties.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.calcite.break")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("mnafmaxmod:stonestep")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.calcite.place")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.calcite.hit")),
+				() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.calcite.fall")))).strength(5f, 10f));
+	}
+}

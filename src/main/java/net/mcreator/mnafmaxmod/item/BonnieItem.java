@@ -1,0 +1,44 @@
+package net.mcreator.mnafmaxmod.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+public abstract class BonnieItem extends Item {
+	/**
+	 * The 999 is a durability multiplier per armor type, so the chestplate gets 999 × 16 = 15984
+	 * and the boots get 999 × 13 = 12987. Every piece gives 13 armor and 5 toughness. An equip
+	 * sound id without a namespace resolves to minecraft.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(999,
+			Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 13, ArmorType.CHESTPLATE, 13, ArmorType.HELMET, 13, ArmorType.BODY, 13), 9,
+			DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5f, 2f, TagKey.create(Registries.ITEM, ResourceLocation.parse("mnafmaxmod:bonnie_repair_items")),
+			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mnafmaxmod:bonnie")));
+
+	/**
+	 * Because the constructor is private, only the nested classes can extend this type.
+	 */
+	private BonnieItem(Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends BonnieItem {
+		public Chestplate(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Boots extends BonnieItem {
+		public Boots(Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}

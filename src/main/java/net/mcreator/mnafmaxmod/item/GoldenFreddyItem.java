@@ -1,0 +1,42 @@
+package net.mcreator.mnafmaxmod.item;
+
+import java.util.Map;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Armor pieces that share one material. The private constructor limits subclasses to the nested
+ * Chestplate and Boots.
+ */
+public abstract class GoldenFreddyItem extends Item {
+	/**
+	 * The repair tag and the equipment asset both use golden_freddy. Items in the tag repair
+	 * pieces in an anvil, and the asset key selects the worn model textures.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(999, Map.of(ArmorType.BOOTS, 13, ArmorType.LEGGINGS, 13, ArmorType.CHESTPLATE, 13, ArmorType.HELMET, 13, ArmorType.BODY, 13), 9, DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_netherite")), 5,
+			2, TagKey.create(Registries.ITEM, ResourceLocation.parse("mnafmaxmod:golden_freddy_repair_items")), ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("mnafmaxmod:golden_freddy")));
+
+	private GoldenFreddyItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	public static class Chestplate extends GoldenFreddyItem {
+		public Chestplate(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.CHESTPLATE));
+		}
+	}
+
+	public static class Boots extends GoldenFreddyItem {
+		public Boots(Item.Properties properties) {
+			super(properties.humanoidArmor(ARMOR_MATERIAL, ArmorType.BOOTS));
+		}
+	}
+}
