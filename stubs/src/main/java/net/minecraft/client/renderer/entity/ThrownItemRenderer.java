@@ -1,0 +1,25 @@
+// Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.entity.state.ThrownItemRenderState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/**
+ * Draws a projectile as the item it supplies.
+ */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T, ThrownItemRenderState> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	public ThrownItemRenderState createRenderState() {
+		return new ThrownItemRenderState();
+	}
+
+	@Override
+	public void extractRenderState(T entity, ThrownItemRenderState state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.item = entity.getItem().copy();
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
+package net.minecraft.world;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+
+public interface WorldlyContainer extends Container {
+	int[] getSlotsForFace(Direction side);
+
+	boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction);
+
+	boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

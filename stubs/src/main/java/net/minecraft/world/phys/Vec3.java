@@ -1,0 +1,39 @@
+// Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
+package net.minecraft.world.phys;
+
+public record Vec3(double x, double y, double z) {
+	public static final Vec3 ZERO = new Vec3(0, 0, 0);
+
+	public Vec3 add(double dx, double dy, double dz) {
+		return new Vec3(x + dx, y + dy, z + dz);
+	}
+
+	public Vec3 add(Vec3 other) {
+		return add(other.x, other.y, other.z);
+	}
+
+	public Vec3 subtract(Vec3 other) {
+		return add(-other.x, -other.y, -other.z);
+	}
+
+	public Vec3 scale(double factor) {
+		return new Vec3(x * factor, y * factor, z * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(x * x + y * y + z * z);
+	}
+
+	public Vec3 normalize() {
+		double length = length();
+		return length < 1.0E-5 ? ZERO : scale(1 / length);
+	}
+
+	public double distanceToSqr(Vec3 other) {
+		return subtract(other).lengthSqr();
+	}
+
+	public double lengthSqr() {
+		return x * x + y * y + z * z;
+	}
+}
