@@ -4,8 +4,6 @@ package net.minecraft.core;
 import net.minecraft.world.phys.Vec3;
 
 public record BlockPos(int x, int y, int z) {
-	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
 	public int getX() {
 		return x;
 	}

@@ -2,8 +2,6 @@
 package net.minecraft.client.gui;
 
 public class Font {
-	public final int lineHeight = 9;
-
 	/**
 	 * Six pixels a character, as the stand-in has no glyphs.
 	 */

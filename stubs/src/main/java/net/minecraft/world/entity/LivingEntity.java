@@ -34,7 +34,7 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.getSupplier(type);
-		this.health = getMaxHealth();
+		this.health = (float) attributes.getBaseValue(Attributes.MAX_HEALTH);
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {

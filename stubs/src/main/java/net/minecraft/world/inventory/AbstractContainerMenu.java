@@ -37,9 +37,6 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean stillValid(Player player);
 
-	public void removed(Player player) {
-	}
-
 	/**
 	 * Moves the stack into the slots from start (inclusive) to end (exclusive): first onto equal
 	 * stacks, then into empty slots. True if any of it moved.

@@ -1,6 +1,7 @@
 // Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
 package net.neoforged.fml.loading;
 
+import java.io.InputStream;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -76,7 +77,11 @@ public class StandInLauncher {
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No mod on the class path: META-INF/neoforge.mods.toml is missing");
-		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
+		String tomlText;
+		try (InputStream in = toml.openStream()) {
+			tomlText = new String(in.readAllBytes());
+		}
+		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(tomlText);
 		if (!modIdMatch.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
 		String modId = modIdMatch.group(1);

@@ -1,8 +1,6 @@
 // Stand-in for the host (the game and its loader): only what the mod calls, no rendering, sound or network.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -54,10 +52,6 @@ public class DeferredRegister<T> {
 			throw new IllegalStateException("Cannot register DeferredRegister to more than one event bus.");
 		registeredEventBus = true;
 		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {

@@ -5,11 +5,10 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The player's 36 slots; the selected hotbar slot is the main hand.
+ * The player's 36 slots; the first hotbar slot, the one held selected here, is the main hand.
  */
 public class Inventory extends SimpleContainer {
 	public final Player player;
-	private int selected;
 	private int timesChanged;
 
 	public Inventory(Player player) {
@@ -18,19 +17,11 @@ public class Inventory extends SimpleContainer {
 	}
 
 	public ItemStack getSelectedItem() {
-		return getItem(selected);
+		return getItem(0);
 	}
 
 	public void setSelectedItem(ItemStack stack) {
-		setItem(selected, stack);
-	}
-
-	public int getSelectedSlot() {
-		return selected;
-	}
-
-	public void setSelectedSlot(int selected) {
-		this.selected = selected;
+		setItem(0, stack);
 	}
 
 	public int getTimesChanged() {

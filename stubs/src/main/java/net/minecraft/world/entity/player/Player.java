@@ -57,12 +57,6 @@ public class Player extends LivingEntity {
 		return OptionalInt.of(containerCounter);
 	}
 
-	public void closeContainer() {
-		if (containerMenu != null)
-			containerMenu.removed(this);
-		containerMenu = null;
-	}
-
 	/**
 	 * Whether the block's centre is within the player's reach of 4.5 blocks, plus a buffer, from the eyes.
 	 */

@@ -12,7 +12,6 @@ public abstract class BlockEntity {
 	protected final BlockPos worldPosition;
 	private BlockState blockState;
 	protected Level level;
-	private int changes;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		if (!type.isValid(blockState))
@@ -43,14 +42,9 @@ public abstract class BlockEntity {
 	}
 
 	/**
-	 * Marks the block entity as needing to be saved with its chunk.
+	 * Marks the block entity as needing to be saved; the stand-in saves only when asked.
 	 */
 	public void setChanged() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider registries) {
