@@ -9,6 +9,7 @@ import java.util.Objects;
 import java.util.Optional;
 import java.util.function.Consumer;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.component.DataComponentMap;
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.core.component.DataComponents;
@@ -34,7 +35,6 @@ import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.core.Holder;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
@@ -131,11 +131,12 @@ public class Item implements ItemLike {
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			EquipmentSlotGroup slot = EquipmentSlotGroup.bySlot(type.getSlot());
+			String id = "armor." + type.name().toLowerCase();
 			List<ItemAttributeModifiers.Entry> modifiers = new ArrayList<>();
-			modifiers.add(modifier(Attributes.ARMOR, "armor." + type.name().toLowerCase(), material.defense().getOrDefault(type, 0), slot));
-			modifiers.add(modifier(Attributes.ARMOR_TOUGHNESS, "armor." + type.name().toLowerCase(), material.toughness(), slot));
+			modifiers.add(modifier(Attributes.ARMOR, id, material.defense().getOrDefault(type, 0), slot));
+			modifiers.add(modifier(Attributes.ARMOR_TOUGHNESS, id, material.toughness(), slot));
 			if (material.knockbackResistance() > 0)
-				modifiers.add(modifier(Attributes.KNOCKBACK_RESISTANCE, "armor." + type.name().toLowerCase(), material.knockbackResistance(), slot));
+				modifiers.add(modifier(Attributes.KNOCKBACK_RESISTANCE, id, material.knockbackResistance(), slot));
 			return durability(type.getDurability(material.durability())).component(DataComponents.ATTRIBUTE_MODIFIERS, new ItemAttributeModifiers(modifiers))
 					.component(DataComponents.EQUIPPABLE, new Equippable(type.getSlot(), material.equipSound(), Optional.of(material.assetId())))
 					.component(DataComponents.REPAIRABLE, new Repairable(material.repairIngredient()));
