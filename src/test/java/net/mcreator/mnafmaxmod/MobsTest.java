@@ -58,6 +58,18 @@ class MobsTest {
 		return renderer.getModel().root().getChild("right_arm").xRot;
 	}
 
+	/**
+	 * Puts the mob at the floor's origin and a player the given distance east of it, both in the mob's level.
+	 */
+	private static Player besidePlayer(Mob mob, double x) {
+		mob.setPos(0, 64, 0);
+		Player player = new Player(mob.level());
+		player.setPos(x, 64, 0);
+		mob.level().addFreshEntity(mob);
+		mob.level().addFreshEntity(player);
+		return player;
+	}
+
 	@Test
 	void eachLivingTypeSpawnsFromItsEggAndGetsItsRenderer() {
 		List<String> types = List.of("toy_chicamob", "freddy_mob", "endo_skeleton_mob", "endo_skeleton_creature", "civilian_1", "civilian_2", "civilian_3", "cop_1", "worker_1", "fazbear_staff", "detective");
@@ -83,13 +95,9 @@ class MobsTest {
 
 	@Test
 	void endoSkeletonMobAttacksAPlayerAndAnimatesWhileItSwings() {
-		ServerLevel level = new ServerLevel();
-		EndoSkeletonMobEntity mob = MnafmaxmodModEntities.ENDO_SKELETON_MOB.get().create(level);
-		mob.setPos(0, 64, 0);
-		Player player = new Player(level);
-		player.setPos(4, 64, 0);
-		level.addFreshEntity(mob);
-		level.addFreshEntity(player);
+		EndoSkeletonMobEntity mob = MnafmaxmodModEntities.ENDO_SKELETON_MOB.get().create(new ServerLevel());
+		ServerLevel level = (ServerLevel) mob.level();
+		Player player = besidePlayer(mob, 4);
 		for (int tick = 0; tick < 100 && player.getHealth() == 20; tick++)
 			level.tick(() -> true);
 		assertEquals(17, player.getHealth());
@@ -108,13 +116,9 @@ class MobsTest {
 
 	@Test
 	void peacefulMobsWanderAndLookButNeverAttack() {
-		ServerLevel level = new ServerLevel();
-		Mob civilian = MnafmaxmodModEntities.CIVILIAN_1.get().create(level);
-		civilian.setPos(0, 64, 0);
-		Player player = new Player(level);
-		player.setPos(-3, 64, 0);
-		level.addFreshEntity(civilian);
-		level.addFreshEntity(player);
+		Mob civilian = MnafmaxmodModEntities.CIVILIAN_1.get().create(new ServerLevel());
+		ServerLevel level = (ServerLevel) civilian.level();
+		Player player = besidePlayer(civilian, -3);
 		for (int tick = 0; tick < 100; tick++)
 			level.tick(() -> true);
 		assertEquals(20, player.getHealth());

@@ -36,10 +36,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		if (children.containsKey(name))
 			return Optional.of(children.get(name));
@@ -53,17 +49,9 @@ public final class ModelPart {
 		return parts;
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	public void setInitialPose(PartPose pose) {
 		initialPose = pose;
 		resetPose();
-	}
-
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void resetPose() {

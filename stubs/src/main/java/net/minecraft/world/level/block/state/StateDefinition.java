@@ -13,11 +13,9 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Every combination of an owner's property values, one state object each.
  */
 public class StateDefinition<O, S> {
-	private final List<Property<?>> properties;
 	private final Map<Map<Property<?>, Comparable<?>>, S> states = new LinkedHashMap<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -41,10 +39,6 @@ public class StateDefinition<O, S> {
 
 	public List<S> getPossibleStates() {
 		return List.copyOf(states.values());
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
 	}
 
 	/**
