@@ -44,9 +44,10 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /**
- * Does the loader's part for a client: finds the mod named in META-INF/neoforge.mods.toml, gives
- * it a mod bus, posts the registry events and then the setup events in the host's order, builds
- * every creative tab and constructs each entity renderer once.
+ * Does the loader's part for a client: finds the mod named in META-INF/neoforge.mods.toml (which,
+ * as for the loader, must give a license), gives it a mod bus, posts the registry events and then
+ * the setup events in the host's order, builds every creative tab and constructs each entity
+ * renderer once.
  */
 public class StandInLauncher {
 	private static final List<ResourceKey<? extends Registry<?>>> REGISTRY_ORDER = List.of(Registries.SOUND_EVENT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.BLOCK_ENTITY_TYPE, Registries.MENU,
@@ -81,6 +82,8 @@ public class StandInLauncher {
 		try (InputStream in = toml.openStream()) {
 			tomlText = new String(in.readAllBytes());
 		}
+		if (!Pattern.compile("(?m)^\\s*license\\s*=\\s*\"[^\"]+\"").matcher(tomlText).find())
+			throw new IllegalStateException("neoforge.mods.toml gives no license, and the loader refuses a mod file without one");
 		Matcher modIdMatch = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(tomlText);
 		if (!modIdMatch.find())
 			throw new IllegalStateException("neoforge.mods.toml names no modId");
