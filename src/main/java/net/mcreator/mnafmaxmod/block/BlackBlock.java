@@ -2,7 +2,6 @@ package net.mcreator.mnafmaxmod.block;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.common.util.DeferredSoundType;
@@ -13,15 +12,15 @@ public class BlackBlock extends Block {
 		// Supplier order is break, step, place, hit, fall; hardness 5, blast resistance 10.
 		super(properties
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.getValue(ResourceLocation.parse("block.calcite.break")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.getValue(ResourceLocation.parse("mnafmaxmod:stonestep")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.getValue(ResourceLocation.parse("block.calcite.place")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.getValue(ResourceLocation.parse("block.calcite.hit")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT
+						() -> BuiltInRegistries.SOUND_EVENT
 								.getValue(ResourceLocation.parse("block.calcite.fall"))))
 				.strength(5f, 10f));
 	}

@@ -2,9 +2,7 @@ package net.mcreator.mnafmaxmod.init;
 
 import net.mcreator.mnafmaxmod.block.entity.CrateBlockEntity;
 import net.mcreator.mnafmaxmod.block.entity.WoodenBarrelCrateBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +33,8 @@ public class MnafmaxmodModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Casts each block entity to WorldlyContainer. A block entity that does not implement it
-		// throws ClassCastException when the item handler is first requested.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_BARREL_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		// Each crate's item handler on a side wraps the crate's own sided inventory.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CRATE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, WOODEN_BARREL_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
