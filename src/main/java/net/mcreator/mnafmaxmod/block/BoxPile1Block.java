@@ -42,14 +42,14 @@ public class BoxPile1Block extends Block {
 		return this.getShapeForEachState(state -> {
 			switch (state.getValue(FACING)) {
 			case NORTH:
-				return Shapes.or(box(3.5, 5.5, 2.5, 10.5, 11, 11.5), new VoxelShape[] { box(2, 0, 6, 14.5, 5.5, 15), box(4, 0, 0.5, 11.5, 5.5, 5) });
+				return Shapes.or(box(3.5, 5.5, 2.5, 10.5, 11, 11.5), box(2, 0, 6, 14.5, 5.5, 15), box(4, 0, 0.5, 11.5, 5.5, 5));
 			case EAST:
-				return Shapes.or(box(4.5, 5.5, 3.5, 13.5, 11, 10.5), new VoxelShape[] { box(1, 0, 2, 10, 5.5, 14.5), box(11, 0, 4, 15.5, 5.5, 11.5) });
+				return Shapes.or(box(4.5, 5.5, 3.5, 13.5, 11, 10.5), box(1, 0, 2, 10, 5.5, 14.5), box(11, 0, 4, 15.5, 5.5, 11.5));
 			case WEST:
-				return Shapes.or(box(2.5, 5.5, 5.5, 11.5, 11, 12.5), new VoxelShape[] { box(6, 0, 1.5, 15, 5.5, 14), box(0.5, 0, 4.5, 5, 5.5, 12) });
+				return Shapes.or(box(2.5, 5.5, 5.5, 11.5, 11, 12.5), box(6, 0, 1.5, 15, 5.5, 14), box(0.5, 0, 4.5, 5, 5.5, 12));
 			// Only SOUTH reaches here, because FACING is horizontal only.
 			default:
-				return Shapes.or(box(5.5, 5.5, 4.5, 12.5, 11, 13.5), new VoxelShape[] { box(1.5, 0, 1, 14, 5.5, 10), box(4.5, 0, 11, 12, 5.5, 15.5) });
+				return Shapes.or(box(5.5, 5.5, 4.5, 12.5, 11, 13.5), box(1.5, 0, 1, 14, 5.5, 10), box(4.5, 0, 11, 12, 5.5, 15.5));
 			}
 		});
 	}

@@ -3,7 +3,6 @@ package net.mcreator.mnafmaxmod.client.renderer.item;
 import net.mcreator.mnafmaxmod.init.MnafmaxmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -29,7 +28,7 @@ public class NewChicaArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_CHICA_CHESTPLATE.get()});
+		}, MnafmaxmodModItems.NEW_CHICA_CHESTPLATE.get());
 		// Leggings take the layer_2 sheet while chestplate and boots share layer_1, following the
 		// vanilla armor texture split.
 		event.registerItem(new IClientItemExtensions() {
@@ -38,13 +37,13 @@ public class NewChicaArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_CHICA_LEGGINGS.get()});
+		}, MnafmaxmodModItems.NEW_CHICA_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/newchica_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_CHICA_BOOTS.get()});
+		}, MnafmaxmodModItems.NEW_CHICA_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mnafmaxmod.client.renderer.item;
 import net.mcreator.mnafmaxmod.init.MnafmaxmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class NewFoxyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FOXY_CHESTPLATE.get()});
+		}, MnafmaxmodModItems.NEW_FOXY_CHESTPLATE.get());
 		// The legs piece uses renewedfoxy_layer_2; chest and boots share layer_1, as in vanilla
 		// armor sheets.
 		event.registerItem(new IClientItemExtensions() {
@@ -37,13 +36,13 @@ public class NewFoxyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FOXY_LEGGINGS.get()});
+		}, MnafmaxmodModItems.NEW_FOXY_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/renewedfoxy_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FOXY_BOOTS.get()});
+		}, MnafmaxmodModItems.NEW_FOXY_BOOTS.get());
 	}
 }

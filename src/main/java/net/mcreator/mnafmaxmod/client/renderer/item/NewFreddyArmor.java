@@ -3,7 +3,6 @@ package net.mcreator.mnafmaxmod.client.renderer.item;
 import net.mcreator.mnafmaxmod.init.MnafmaxmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,7 +26,7 @@ public class NewFreddyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FREDDY_CHESTPLATE.get()});
+		}, MnafmaxmodModItems.NEW_FREDDY_CHESTPLATE.get());
 		// Only the leggings use layer_2, the sheet laid out for the legs model.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/newfreddy_layer_2.png");
@@ -35,7 +34,7 @@ public class NewFreddyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FREDDY_LEGGINGS.get()});
+		}, MnafmaxmodModItems.NEW_FREDDY_LEGGINGS.get());
 		// Boots reuse the layer_1 sheet of the chestplate rather than a third texture.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/newfreddy_layer_1.png");
@@ -43,6 +42,6 @@ public class NewFreddyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NEW_FREDDY_BOOTS.get()});
+		}, MnafmaxmodModItems.NEW_FREDDY_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mnafmaxmod.client.renderer.item;
 import net.mcreator.mnafmaxmod.init.MnafmaxmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -27,13 +26,13 @@ public class NightmareGoldenFreddyArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NIGHTMARE_GOLDEN_FREDDY_CHESTPLATE.get()});
+		}, MnafmaxmodModItems.NIGHTMARE_GOLDEN_FREDDY_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/fullbronze_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.NIGHTMARE_GOLDEN_FREDDY_BOOTS.get()});
+		}, MnafmaxmodModItems.NIGHTMARE_GOLDEN_FREDDY_BOOTS.get());
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.mnafmaxmod.client.renderer.item;
 import net.mcreator.mnafmaxmod.init.MnafmaxmodModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -28,7 +27,7 @@ public class SalvageChicaArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.SALVAGE_CHICA_CHESTPLATE.get()});
+		}, MnafmaxmodModItems.SALVAGE_CHICA_CHESTPLATE.get());
 		// Leggings are the only piece on layer_2; the legs model expects that separate sheet.
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/salvage_chica_chestplate_layer_2.png");
@@ -36,13 +35,13 @@ public class SalvageChicaArmor {
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.SALVAGE_CHICA_LEGGINGS.get()});
+		}, MnafmaxmodModItems.SALVAGE_CHICA_LEGGINGS.get());
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/salvage_chica_chestplate_layer_1.png");
 
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation originalTexture) {
 				return armorTexture;
 			}
-		}, new Item[]{MnafmaxmodModItems.SALVAGE_CHICA_BOOTS.get()});
+		}, MnafmaxmodModItems.SALVAGE_CHICA_BOOTS.get());
 	}
 }

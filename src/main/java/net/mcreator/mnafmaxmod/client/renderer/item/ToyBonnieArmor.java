@@ -23,10 +23,10 @@ public class ToyBonnieArmor {
 		event.registerItem(new IClientItemExtensions() {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toybonnie_layer_1.png");
 
-			// All arguments are ignored, so every slot and layer draws this one texture, which is
+			// All arguments are ignored, so every layer type and layer draws this one texture, which is
 			// parsed once per extension.
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_BONNIE_CHESTPLATE.get());
@@ -34,7 +34,7 @@ public class ToyBonnieArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toybonnie_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_BONNIE_BOOTS.get());

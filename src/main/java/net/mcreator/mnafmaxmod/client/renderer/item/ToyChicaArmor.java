@@ -23,8 +23,8 @@ public class ToyChicaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toychica_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
-				// Slot and layer are ignored, so the chestplate and boots both draw layer_1 here.
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+				// Layer type and layer are ignored, so the chestplate and boots both draw layer_1 here.
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_CHICA_CHESTPLATE.get());
@@ -32,7 +32,7 @@ public class ToyChicaArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toychica_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_CHICA_BOOTS.get());

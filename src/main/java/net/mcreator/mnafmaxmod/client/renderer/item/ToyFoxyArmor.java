@@ -24,8 +24,8 @@ public class ToyFoxyArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toyfoxy_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
-				// The same texture comes back for every slot and layer, so this one file is drawn
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+				// The same texture comes back for every layer type and layer, so this one file is drawn
 				// for every part this item renders.
 				return armorTexture;
 			}
@@ -35,7 +35,7 @@ public class ToyFoxyArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toyfoxy_layer_2.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_FOXY_LEGGINGS.get());
@@ -43,7 +43,7 @@ public class ToyFoxyArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toyfoxy_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_FOXY_BOOTS.get());

@@ -25,8 +25,8 @@ public class ToyFreddyArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toyfreddy_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
-				// Stack, slot, layer and default texture are all ignored, so both items draw
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+				// Stack, layer type, layer and default texture are all ignored, so both items draw
 				// toyfreddy layer_1.
 				return armorTexture;
 			}
@@ -35,7 +35,7 @@ public class ToyFreddyArmor {
 			private final ResourceLocation armorTexture = ResourceLocation.parse("mnafmaxmod:textures/models/armor/toyfreddy_layer_1.png");
 
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType equipmentSlot, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, ResourceLocation expectedDefaultTexture) {
 				return armorTexture;
 			}
 		}, MnafmaxmodModItems.TOY_FREDDY_BOOTS.get());
