@@ -102,15 +102,15 @@ class MobsTest {
 			level.tick(() -> true);
 		assertEquals(17, player.getHealth());
 		assertTrue(mob.swinging);
-		assertTrue(mob.animationState1.isStarted());
+		assertTrue(mob.attackAnimationState.isStarted());
 		level.tick(() -> true);
 		level.tick(() -> true);
-		assertTrue(mob.animationState1.isStarted());
+		assertTrue(mob.attackAnimationState.isStarted());
 		assertNotEquals(0, rightArm(mob));
 		for (int tick = 0; tick < 4; tick++)
 			level.tick(() -> true);
 		assertFalse(mob.swinging);
-		assertFalse(mob.animationState1.isStarted());
+		assertFalse(mob.attackAnimationState.isStarted());
 		assertEquals(0, rightArm(mob));
 	}
 

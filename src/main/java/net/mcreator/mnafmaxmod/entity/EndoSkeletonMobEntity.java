@@ -20,7 +20,7 @@ public class EndoSkeletonMobEntity extends Monster {
 	/**
 	 * The attack animation, timed by the renderer against the entity's age.
 	 */
-	public final AnimationState animationState1 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
 
 	public EndoSkeletonMobEntity(EntityType<EndoSkeletonMobEntity> type, Level world) {
 		super(type, world);
@@ -38,7 +38,7 @@ public class EndoSkeletonMobEntity extends Monster {
 	public void tick() {
 		super.tick();
 		// Runs the attack animation while the mob swings, and stops it once the swing is over.
-		this.animationState1.animateWhen(EndoSkeletonMobPlaybackConditionProcedure.execute(this), this.tickCount);
+		this.attackAnimationState.animateWhen(EndoSkeletonMobPlaybackConditionProcedure.execute(this), this.tickCount);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

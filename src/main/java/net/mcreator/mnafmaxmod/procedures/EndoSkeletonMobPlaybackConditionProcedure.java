@@ -10,6 +10,6 @@ public class EndoSkeletonMobPlaybackConditionProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return (entity instanceof LivingEntity _livEnt21 && _livEnt21.swinging);
+		return (entity instanceof LivingEntity _entity && _entity.swinging);
 	}
 }

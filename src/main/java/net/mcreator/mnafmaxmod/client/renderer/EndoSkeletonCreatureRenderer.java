@@ -50,7 +50,7 @@ public class EndoSkeletonCreatureRenderer extends MobRenderer<EndoSkeletonCreatu
 		 * Field initializers run after super(root) returns, so safeBake sees the root that the
 		 * superclass constructor received.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(skeletonmcreatorAnimation.animationwalkingskeleton);
+		private final KeyframeAnimation walkAnimation = safeBake(skeletonmcreatorAnimation.animationwalkingskeleton);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -68,8 +68,8 @@ public class EndoSkeletonCreatureRenderer extends MobRenderer<EndoSkeletonCreatu
 			}
 		}
 
-		public void setEntity(EndoSkeletonCreatureEntity ignoredEntity) {
-			this.entity = ignoredEntity;
+		public void setEntity(EndoSkeletonCreatureEntity entity) {
+			this.entity = entity;
 		}
 
 		@Override
@@ -78,7 +78,7 @@ public class EndoSkeletonCreatureRenderer extends MobRenderer<EndoSkeletonCreatu
 			// frame do not add up.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
 
 			// Runs after the animation, so the base model's own setup applies on top of the
 			// animated pose.

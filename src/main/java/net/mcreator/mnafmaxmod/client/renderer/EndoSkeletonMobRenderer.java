@@ -45,9 +45,9 @@ public class EndoSkeletonMobRenderer extends MobRenderer<EndoSkeletonMobEntity, 
 
 	private static final class AnimatedModel extends Modelskeletonmcreator {
 		private EndoSkeletonMobEntity entity = null;
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(skeletonmcreatorAnimation.animationwalkingskeleton);
+		private final KeyframeAnimation walkAnimation = safeBake(skeletonmcreatorAnimation.animationwalkingskeleton);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(skeletonmcreatorAnimation.animationattackskele);
+		private final KeyframeAnimation attackAnimation = safeBake(skeletonmcreatorAnimation.animationattackskele);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -61,8 +61,8 @@ public class EndoSkeletonMobRenderer extends MobRenderer<EndoSkeletonMobEntity, 
 			}
 		}
 
-		public void setEntity(EndoSkeletonMobEntity ignoredEntity) {
-			this.entity = ignoredEntity;
+		public void setEntity(EndoSkeletonMobEntity entity) {
+			this.entity = entity;
 		}
 
 		/**
@@ -73,11 +73,11 @@ public class EndoSkeletonMobRenderer extends MobRenderer<EndoSkeletonMobEntity, 
 		public void setupAnim(LivingEntityRenderState state) {
 			this.root().getAllParts().forEach(ModelPart::resetPose);
 
-			this.keyframeAnimation0.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
+			this.walkAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1.5f, 1f);
 
 			// Applied after the walk, so attack keyframes layer over the walk pose on the same
-			// parts. It is timed by the entity's animationState1 against ageInTicks.
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1);
+			// parts. It is timed by the entity's attackAnimationState against ageInTicks.
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1);
 
 			super.setupAnim(state);
 		}
