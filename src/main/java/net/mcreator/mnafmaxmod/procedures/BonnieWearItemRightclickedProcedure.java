@@ -35,7 +35,7 @@ public class BonnieWearItemRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(MnafmaxmodModItems.BONNIE_BOOTS.get()));
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.BONNIES_GUITAR.get()).copy();
+			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.BONNIES_GUITAR.get());
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			// Marks the player's inventory as changed after the held stack is replaced.

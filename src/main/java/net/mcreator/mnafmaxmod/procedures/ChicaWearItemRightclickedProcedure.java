@@ -35,7 +35,7 @@ public class ChicaWearItemRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(MnafmaxmodModItems.CHICA_BOOTS.get()));
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.CHICAS_CUPCAKE.get()).copy();
+			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.CHICAS_CUPCAKE.get());
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			// Marks the player's inventory as changed after the held stack is replaced.

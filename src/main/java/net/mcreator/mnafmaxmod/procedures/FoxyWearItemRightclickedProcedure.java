@@ -35,7 +35,7 @@ public class FoxyWearItemRightclickedProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.setItemSlot(EquipmentSlot.FEET, new ItemStack(MnafmaxmodModItems.FOXY_BOOTS.get()));
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.FOXYS_HOOK.get()).copy();
+			ItemStack _setstack = new ItemStack(MnafmaxmodModItems.FOXYS_HOOK.get());
 			_setstack.setCount(1);
 			_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 			// Marks the player's inventory as changed after the held stack is replaced.
